@@ -18,7 +18,6 @@ public final class a {
         Intent intent = new Intent(context, activityClass);
         intent.setData(uri);
         intent.setAction("es.antonborri.home_widget.action.LAUNCH");
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
         return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 }
