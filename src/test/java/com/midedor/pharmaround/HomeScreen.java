@@ -81,10 +81,10 @@ public class HomeScreen {
                 .onGetViewFactory(new Intent(app, FavoritesRemoteViewsService.class));
         factory.onCreate();
         ListView list = widget.findViewById(R.id.widget_stores);
+        int collectionChild = ReflectionHelpers.getStaticField(RemoteViews.class, "FLAG_WIDGET_IS_COLLECTION_CHILD");
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < factory.getCount(); i++) {
             RemoteViews row = factory.getViewAt(i);
-            int collectionChild = ReflectionHelpers.getStaticField(RemoteViews.class, "FLAG_WIDGET_IS_COLLECTION_CHILD");
             ReflectionHelpers.callInstanceMethod(row, "addFlags", ReflectionHelpers.ClassParameter.from(int.class, collectionChild));
             rows.add(row.apply(app, list));
         }
