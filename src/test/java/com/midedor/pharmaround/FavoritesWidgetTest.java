@@ -89,10 +89,10 @@ public class FavoritesWidgetTest {
         assertEquals(MainActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("es.antonborri.home_widget.action.LAUNCH", details.getAction());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, details.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
-        assertEquals("favoritesHomeWidget://goToStore?code=MI042&name=farmacia centrale", details.getDataString());
-        assertEquals("favoritesHomeWidget://navigateToStore?code=MI042&name=farmacia centrale&lat=45.4781&lon=9.2052"
-                + "&addr=corso buenos aires 5, milano", HomeScreen.tap(app, row.findViewById(R.id.store_item_ic_map)).getDataString());
-        assertEquals("favoritesHomeWidget://callStore?code=MI042&name=farmacia centrale&phone=02 7654321",
+        assertEquals("favoritesHomeWidget://goToStore?code=MI042&name=farmacia%20centrale", details.getDataString());
+        assertEquals("favoritesHomeWidget://navigateToStore?code=MI042&name=farmacia%20centrale&lat=45.4781&lon=9.2052"
+                + "&addr=corso%20buenos%20aires%205%2C%20milano", HomeScreen.tap(app, row.findViewById(R.id.store_item_ic_map)).getDataString());
+        assertEquals("favoritesHomeWidget://callStore?code=MI042&name=farmacia%20centrale&phone=02%207654321",
                 HomeScreen.tap(app, row.findViewById(R.id.store_item_ic_phone)).getDataString());
     }
 

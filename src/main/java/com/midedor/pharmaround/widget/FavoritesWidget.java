@@ -60,7 +60,7 @@ public final class FavoritesWidget extends c {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Both values are null for broadcasts that did not come from a list row; a null pharmacy
-        // puts the text "null" into every URI parameter.
+        // puts the text "null" into every URI parameter. Text values are percent-encoded.
         Pharmacy pharmacy = intent == null ? null : (Pharmacy) intent.getParcelableExtra("EXTRA_PHARMACY");
         String method = intent == null ? null : intent.getStringExtra("EXTRA_METHOD");
         if (method != null) {
@@ -70,7 +70,7 @@ public final class FavoritesWidget extends c {
                 case -1057138397:
                     if (method.equals("callStore")) {
                         openApp = new Intent(context, MainActivity.class);
-                        openApp.setData(Uri.parse("favoritesHomeWidget://navigateToStore?code=" + (pharmacy == null ? null : pharmacy.getCode()) + "&name=" + (pharmacy == null ? null : pharmacy.getName()) + "&lat=" + (pharmacy == null ? null : pharmacy.getLatitude()) + "&lon=" + (pharmacy == null ? null : pharmacy.getLongitude()) + "&addr=" + (pharmacy == null ? null : pharmacy.getFullAddress())));
+                        openApp.setData(Uri.parse("favoritesHomeWidget://navigateToStore?code=" + Uri.encode(pharmacy == null ? null : pharmacy.getCode()) + "&name=" + Uri.encode(pharmacy == null ? null : pharmacy.getName()) + "&lat=" + (pharmacy == null ? null : pharmacy.getLatitude()) + "&lon=" + (pharmacy == null ? null : pharmacy.getLongitude()) + "&addr=" + Uri.encode(pharmacy == null ? null : pharmacy.getFullAddress())));
                         openApp.setAction("es.antonborri.home_widget.action.LAUNCH");
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because a receiver has no
                         // activity task to start into.
@@ -83,7 +83,7 @@ public final class FavoritesWidget extends c {
                 case -806845154:
                     if (method.equals("goToStore")) {
                         openApp = new Intent(context, MainActivity.class);
-                        openApp.setData(Uri.parse("favoritesHomeWidget://goToStore?code=" + (pharmacy == null ? null : pharmacy.getCode()) + "&name=" + (pharmacy == null ? null : pharmacy.getName())));
+                        openApp.setData(Uri.parse("favoritesHomeWidget://goToStore?code=" + Uri.encode(pharmacy == null ? null : pharmacy.getCode()) + "&name=" + Uri.encode(pharmacy == null ? null : pharmacy.getName())));
                         openApp.setAction("es.antonborri.home_widget.action.LAUNCH");
                         openApp.setFlags(268435456);
                         if (context != null) {
@@ -94,7 +94,7 @@ public final class FavoritesWidget extends c {
                 case 167841909:
                     if (method.equals("navigateToStore")) {
                         openApp = new Intent(context, MainActivity.class);
-                        openApp.setData(Uri.parse("favoritesHomeWidget://callStore?code=" + (pharmacy == null ? null : pharmacy.getCode()) + "&name=" + (pharmacy == null ? null : pharmacy.getName()) + "&phone=" + (pharmacy == null ? null : pharmacy.getPhone())));
+                        openApp.setData(Uri.parse("favoritesHomeWidget://callStore?code=" + Uri.encode(pharmacy == null ? null : pharmacy.getCode()) + "&name=" + Uri.encode(pharmacy == null ? null : pharmacy.getName()) + "&phone=" + Uri.encode(pharmacy == null ? null : pharmacy.getPhone())));
                         openApp.setAction("es.antonborri.home_widget.action.LAUNCH");
                         openApp.setFlags(268435456);
                         if (context != null) {
