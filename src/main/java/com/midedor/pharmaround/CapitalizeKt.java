@@ -14,7 +14,6 @@ public final class CapitalizeKt {
     public static final String capitalize(String text) {
         String lower = text.toLowerCase(Locale.ROOT);
         if (lower.length() > 0) {
-            StringBuilder builder = new StringBuilder();
             char first = lower.charAt(0);
             String head;
             if (Character.isLowerCase(first)) {
@@ -23,9 +22,7 @@ public final class CapitalizeKt {
                 head = String.valueOf(first);
             }
 
-            String rest = lower.substring(1);
-            builder.append(head).append(rest);
-            lower = builder.toString();
+            lower = head + lower.substring(1);
         }
 
         return lower;

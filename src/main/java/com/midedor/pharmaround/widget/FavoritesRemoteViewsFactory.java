@@ -32,15 +32,11 @@ public final class FavoritesRemoteViewsFactory implements RemoteViewsService.Rem
     @Override
     public void onCreate() {
         try {
-            String favorites = this.preferences.getString("favorites", (String)null);
+            String favorites = this.preferences.getString("favorites", null);
             JSONArray stores = new JSONArray(favorites == null ? "[]" : favorites);
-            int s = 0;
-
-            for(int count = stores.length(); s < count; ++s) {
-                    JSONObject store = stores.getJSONObject(s);
-                    ArrayList<Pharmacy> list = this.pharmacies;
-                    Pharmacy.PharmacyCreator creator = Pharmacy.CREATOR;
-                    list.add(creator.fromJson(store));
+            for (int s = 0, count = stores.length(); s < count; ++s) {
+                JSONObject store = stores.getJSONObject(s);
+                this.pharmacies.add(Pharmacy.CREATOR.fromJson(store));
             }
         } catch (JSONException e) {
             // JSONException is checked, but onCreate cannot declare it, so it is rethrown as is.
@@ -109,7 +105,7 @@ public final class FavoritesRemoteViewsFactory implements RemoteViewsService.Rem
     @Override
     public long getItemId(int index) {
         // Ids are list positions, so a row's id changes if the list is reordered.
-        return (long)index;
+        return index;
     }
 
     @Override

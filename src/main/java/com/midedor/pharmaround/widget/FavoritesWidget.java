@@ -27,11 +27,11 @@ public final class FavoritesWidget extends c {
             views.setOnClickPendingIntent(R.id.widget_container, j.a.a.a.a.a(context, MainActivity.class, Uri.parse("favoritesHomeWidget://goToFavorites")));
 
             // Missing preference keys show empty text instead of failing.
-            String title = widgetData.getString("favorites_title", (String) null);
+            String title = widgetData.getString("favorites_title", null);
             title = title != null ? title : "";
             views.setTextViewText(R.id.widget_title, title);
 
-            String emptyText = widgetData.getString("favorites_empty", (String) null);
+            String emptyText = widgetData.getString("favorites_empty", null);
             emptyText = emptyText != null ? emptyText : "";
             views.setTextViewText(R.id.widget_stores_empty, emptyText);
 
@@ -61,7 +61,7 @@ public final class FavoritesWidget extends c {
     public void onReceive(Context context, Intent intent) {
         // Both values are null for broadcasts that did not come from a list row; a null pharmacy
         // puts the text "null" into every URI parameter. Text values are percent-encoded.
-        Pharmacy pharmacy = intent == null ? null : (Pharmacy) intent.getParcelableExtra("EXTRA_PHARMACY");
+        Pharmacy pharmacy = intent == null ? null : intent.getParcelableExtra("EXTRA_PHARMACY");
         String method = intent == null ? null : intent.getStringExtra("EXTRA_METHOD");
         if (method != null) {
              Intent openApp;
