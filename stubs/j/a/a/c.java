@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 public abstract class c extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        a(context, appWidgetManager, appWidgetIds, context.getSharedPreferences("HomeWidgetPreferences", 0));
+        a(context, appWidgetManager, appWidgetIds, context.getSharedPreferences("HomeWidgetPreferences", Context.MODE_PRIVATE));
     }
 
     public abstract void a(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds, SharedPreferences widgetData);

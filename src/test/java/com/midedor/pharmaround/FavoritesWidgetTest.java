@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesWidgetTest {
     private final android.app.Application app = RuntimeEnvironment.getApplication();
-    private final SharedPreferences data = app.getSharedPreferences("HomeWidgetPreferences", 0);
+    private final SharedPreferences data = app.getSharedPreferences("HomeWidgetPreferences", Context.MODE_PRIVATE);
 
     private void favorites(String json) {
         data.edit().putString("favorites", json).commit();

@@ -42,7 +42,7 @@ public class HomeScreen {
     public void run() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         // The app's other side: its texts go into the widget's preferences.
-        SharedPreferences.Editor data = app.getSharedPreferences("HomeWidgetPreferences", 0).edit();
+        SharedPreferences.Editor data = app.getSharedPreferences("HomeWidgetPreferences", Context.MODE_PRIVATE).edit();
         data.putString("favorites", new String(Files.readAllBytes(Paths.get(System.getProperty("favorites")))));
         if (System.getProperty("title") != null) {
             data.putString("favorites_title", System.getProperty("title"));

@@ -116,9 +116,8 @@ public final class FavoritesRemoteViewsFactory implements RemoteViewsService.Rem
     public FavoritesRemoteViewsFactory(Context ctx, Intent intent) {
         this.context = ctx;
         this.pharmacies = new ArrayList<>();
-        // Mode 0 is MODE_PRIVATE. "HomeWidgetPreferences" must match the file the app writes
-        // favorites to.
-        this.preferences = this.context.getSharedPreferences("HomeWidgetPreferences", 0);
+        // "HomeWidgetPreferences" must match the file the app writes favorites to.
+        this.preferences = this.context.getSharedPreferences("HomeWidgetPreferences", Context.MODE_PRIVATE);
     }
 
     /**

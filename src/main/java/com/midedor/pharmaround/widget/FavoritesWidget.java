@@ -39,15 +39,14 @@ public final class FavoritesWidget extends c {
             intent.putExtra("appWidgetId", appWidgetId);
             // Extras are ignored when intents are compared, so the intent's own URI becomes its
             // data. This keeps adapters for different widget ids from being treated as one.
-            intent.setData(Uri.parse(intent.toUri(1)));
+            intent.setData(Uri.parse(intent.toUri(Intent.URI_INTENT_SCHEME)));
             views.setRemoteAdapter(R.id.widget_stores, intent);
 
             Intent clickIntentTemplate = new Intent(context, FavoritesWidget.class);
-            clickIntentTemplate.setData(Uri.parse(clickIntentTemplate.toUri(1)));
+            clickIntentTemplate.setData(Uri.parse(clickIntentTemplate.toUri(Intent.URI_INTENT_SCHEME)));
 
-            // 167772160 is FLAG_UPDATE_CURRENT | FLAG_MUTABLE; the template must be mutable so
-            // each row's fill-in intent can add its extras.
-            PendingIntent clickPendingIntentTemplate = PendingIntent.getBroadcast(context, 0, clickIntentTemplate, 167772160);
+            // The template must be mutable so each row's fill-in intent can add its extras.
+            PendingIntent clickPendingIntentTemplate = PendingIntent.getBroadcast(context, 0, clickIntentTemplate, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
 
             views.setPendingIntentTemplate(R.id.widget_stores, clickPendingIntentTemplate);
 
@@ -72,9 +71,9 @@ public final class FavoritesWidget extends c {
                         openApp = new Intent(context, MainActivity.class);
                         openApp.setData(Uri.parse("favoritesHomeWidget://navigateToStore?code=" + Uri.encode(pharmacy == null ? null : pharmacy.getCode()) + "&name=" + Uri.encode(pharmacy == null ? null : pharmacy.getName()) + "&lat=" + (pharmacy == null ? null : pharmacy.getLatitude()) + "&lon=" + (pharmacy == null ? null : pharmacy.getLongitude()) + "&addr=" + Uri.encode(pharmacy == null ? null : pharmacy.getFullAddress())));
                         openApp.setAction("es.antonborri.home_widget.action.LAUNCH");
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because a receiver has no
-                        // activity task to start into.
-                        openApp.setFlags(268435456);
+                        // FLAG_ACTIVITY_NEW_TASK is needed because a receiver has no activity
+                        // task to start into.
+                        openApp.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         if (context != null) {
                             context.startActivity(openApp);
                         }
@@ -85,7 +84,7 @@ public final class FavoritesWidget extends c {
                         openApp = new Intent(context, MainActivity.class);
                         openApp.setData(Uri.parse("favoritesHomeWidget://goToStore?code=" + Uri.encode(pharmacy == null ? null : pharmacy.getCode()) + "&name=" + Uri.encode(pharmacy == null ? null : pharmacy.getName())));
                         openApp.setAction("es.antonborri.home_widget.action.LAUNCH");
-                        openApp.setFlags(268435456);
+                        openApp.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         if (context != null) {
                             context.startActivity(openApp);
                         }
@@ -96,7 +95,7 @@ public final class FavoritesWidget extends c {
                         openApp = new Intent(context, MainActivity.class);
                         openApp.setData(Uri.parse("favoritesHomeWidget://callStore?code=" + Uri.encode(pharmacy == null ? null : pharmacy.getCode()) + "&name=" + Uri.encode(pharmacy == null ? null : pharmacy.getName()) + "&phone=" + Uri.encode(pharmacy == null ? null : pharmacy.getPhone())));
                         openApp.setAction("es.antonborri.home_widget.action.LAUNCH");
-                        openApp.setFlags(268435456);
+                        openApp.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         if (context != null) {
                             context.startActivity(openApp);
                         }
