@@ -63,44 +63,37 @@ public final class FavoritesWidget extends c {
         Pharmacy pharmacy = intent == null ? null : intent.getParcelableExtra("EXTRA_PHARMACY");
         String method = intent == null ? null : intent.getStringExtra("EXTRA_METHOD");
         if (method != null) {
-             Intent openApp;
-            // Dispatches on EXTRA_METHOD; each case confirms the hash with equals before acting.
-            switch (method.hashCode()) {
-                case -1057138397:
-                    if (method.equals("callStore")) {
-                        openApp = new Intent(context, MainActivity.class);
-                        openApp.setData(Uri.parse("favoritesHomeWidget://navigateToStore?code=" + Uri.encode(pharmacy == null ? null : pharmacy.getCode()) + "&name=" + Uri.encode(pharmacy == null ? null : pharmacy.getName()) + "&lat=" + (pharmacy == null ? null : pharmacy.getLatitude()) + "&lon=" + (pharmacy == null ? null : pharmacy.getLongitude()) + "&addr=" + Uri.encode(pharmacy == null ? null : pharmacy.getFullAddress())));
-                        openApp.setAction("es.antonborri.home_widget.action.LAUNCH");
-                        // FLAG_ACTIVITY_NEW_TASK is needed because a receiver has no activity
-                        // task to start into.
-                        openApp.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        if (context != null) {
-                            context.startActivity(openApp);
-                        }
-                        break;
+            Intent openApp;
+            switch (method) {
+                case "callStore":
+                    openApp = new Intent(context, MainActivity.class);
+                    openApp.setData(Uri.parse("favoritesHomeWidget://navigateToStore?code=" + Uri.encode(pharmacy == null ? null : pharmacy.getCode()) + "&name=" + Uri.encode(pharmacy == null ? null : pharmacy.getName()) + "&lat=" + (pharmacy == null ? null : pharmacy.getLatitude()) + "&lon=" + (pharmacy == null ? null : pharmacy.getLongitude()) + "&addr=" + Uri.encode(pharmacy == null ? null : pharmacy.getFullAddress())));
+                    openApp.setAction("es.antonborri.home_widget.action.LAUNCH");
+                    // FLAG_ACTIVITY_NEW_TASK is needed because a receiver has no activity
+                    // task to start into.
+                    openApp.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    if (context != null) {
+                        context.startActivity(openApp);
                     }
-                case -806845154:
-                    if (method.equals("goToStore")) {
-                        openApp = new Intent(context, MainActivity.class);
-                        openApp.setData(Uri.parse("favoritesHomeWidget://goToStore?code=" + Uri.encode(pharmacy == null ? null : pharmacy.getCode()) + "&name=" + Uri.encode(pharmacy == null ? null : pharmacy.getName())));
-                        openApp.setAction("es.antonborri.home_widget.action.LAUNCH");
-                        openApp.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        if (context != null) {
-                            context.startActivity(openApp);
-                        }
-                        break;
+                    break;
+                case "goToStore":
+                    openApp = new Intent(context, MainActivity.class);
+                    openApp.setData(Uri.parse("favoritesHomeWidget://goToStore?code=" + Uri.encode(pharmacy == null ? null : pharmacy.getCode()) + "&name=" + Uri.encode(pharmacy == null ? null : pharmacy.getName())));
+                    openApp.setAction("es.antonborri.home_widget.action.LAUNCH");
+                    openApp.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    if (context != null) {
+                        context.startActivity(openApp);
                     }
-                case 167841909:
-                    if (method.equals("navigateToStore")) {
-                        openApp = new Intent(context, MainActivity.class);
-                        openApp.setData(Uri.parse("favoritesHomeWidget://callStore?code=" + Uri.encode(pharmacy == null ? null : pharmacy.getCode()) + "&name=" + Uri.encode(pharmacy == null ? null : pharmacy.getName()) + "&phone=" + Uri.encode(pharmacy == null ? null : pharmacy.getPhone())));
-                        openApp.setAction("es.antonborri.home_widget.action.LAUNCH");
-                        openApp.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        if (context != null) {
-                            context.startActivity(openApp);
-                        }
-                        break;
+                    break;
+                case "navigateToStore":
+                    openApp = new Intent(context, MainActivity.class);
+                    openApp.setData(Uri.parse("favoritesHomeWidget://callStore?code=" + Uri.encode(pharmacy == null ? null : pharmacy.getCode()) + "&name=" + Uri.encode(pharmacy == null ? null : pharmacy.getName()) + "&phone=" + Uri.encode(pharmacy == null ? null : pharmacy.getPhone())));
+                    openApp.setAction("es.antonborri.home_widget.action.LAUNCH");
+                    openApp.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    if (context != null) {
+                        context.startActivity(openApp);
                     }
+                    break;
             }
         }
 
